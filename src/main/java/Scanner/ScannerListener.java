@@ -1,0 +1,7 @@
+package Scanner;
+
+import org.bukkit.event.Listener;
+
+public class ScannerListener implements Listener {
+
+}
