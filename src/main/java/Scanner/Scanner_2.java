@@ -74,14 +74,8 @@ public class Scanner_2 extends JavaPlugin{
     			    		
     			    		if(bLocation.getBlock().getType().equals(Material.CHEST)){
     			    			
-    			    			if(bLocation.getBlock().getRelative(BlockFace.NORTH).getType().equals(Material.CHEST)){
-    			    				 x = x-1;
-    			    			 }
     			    			 if(bLocation.getBlock().getRelative(BlockFace.SOUTH).getType().equals(Material.CHEST)){
     			    				 x = x+1;
-    			    			 }
-    			    			 if(bLocation.getBlock().getRelative(BlockFace.EAST).getType().equals(Material.CHEST)){
-    			    				 z = z-1;
     			    			 }
     			    			 if(bLocation.getBlock().getRelative(BlockFace.WEST).getType().equals(Material.CHEST)){
     			    				 z = z+1;
