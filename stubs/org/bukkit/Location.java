@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a block position.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: one world, and the plug-in that plugin.yml names, handed typed commands.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.io.*;

@@ -35,6 +35,10 @@ public class Scanner_2 extends JavaPlugin{
 		
 		if (cmd.getName().equalsIgnoreCase("scan")){
 			
+			if (!(sender instanceof Player)) {
+				sender.sendMessage(ChatColor.RED + "Solo para jugadores");
+				return true;
+			}
 			Player player = (Player) sender;
 			if (!player.isOp() && !player.hasPermission("scan.use")) {
 	            sender.sendMessage(ChatColor.RED + "No tienes permiso para este comando");

@@ -28,5 +28,8 @@ public class ScannerTest {
 	public void scanNeedsOpOrPermission() throws Exception {
 		assertEquals("No tienes permiso para este comando\n", run("/scan 46 5\n", ""));
 		assertEquals("Chest en: 5x 64y 1z.\nContiene: 5\n", run("/scan 1 5\n", "scan.use"));
+		StringBuilder said = new StringBuilder();
+		new Scanner_2().onCommand(said::append, () -> "scan", "scan", new String[] {"46", "5"});
+		assertEquals("\u00a7cSolo para jugadores", said.toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a block, with the inventory a chest has.
+// Stand-in for the Bukkit API.
 package org.bukkit.block;
 
 import org.bukkit.*;

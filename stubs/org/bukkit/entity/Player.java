@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player at 0 64 0 whose messages go to standard output.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a chest's 27 slots.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import java.util.*;

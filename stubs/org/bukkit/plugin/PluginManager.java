@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server fires no events, so none reach a listener.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;
