@@ -95,9 +95,7 @@ public class Scanner_2 extends JavaPlugin{
 				        				
 				        				for(int i = 0; i<inv.length; i++){
 				        				 if((inv[i]!=null) && (inv[i].getTypeId() == (Integer.parseInt(args[0])))){
-				        	                int cant = inv[i].getAmount();
-				        	                
-				        	                cantidad = cantidad+cant;
+				        	                cantidad = cantidad+inv[i].getAmount();
 				        				 }
 				        				}
 				        				sender.sendMessage(ChatColor.GREEN + "Contiene: " + String.valueOf(cantidad));		
