@@ -98,7 +98,7 @@ public class Scanner_2 extends JavaPlugin{
 				        	                cantidad = cantidad+inv[i].getAmount();
 				        				 }
 				        				}
-				        				sender.sendMessage(ChatColor.GREEN + "Contiene: " + String.valueOf(cantidad));		
+				        				sender.sendMessage(ChatColor.GREEN + "Contiene: " + cantidad);		
     		    					}
     			    		}
         				  }
